@@ -1,0 +1,4 @@
+// Stands in for the document-database client's query.
+package cc;
+
+public class a0_2 {}

@@ -1,0 +1,4 @@
+// Stands in for the camera library's capture result.
+package x;
+
+public class g_2 {}

@@ -1,0 +1,4 @@
+// Stands in for the camera library's observer.
+package x;
+
+public interface u0_2 {}
