@@ -24,9 +24,8 @@ public class c_2<V> extends CompletableFuture<V> implements na.d_2<V> {
         return completeExceptionally(t);
     }
 
-    public boolean k(na.d_2<? extends V> f) {
+    public void k(na.d_2<? extends V> f) {
         f.a(() -> o(f, this::i), Runnable::run);
-        return !isDone();
     }
 
     public <T> void o(Future<T> f, Consumer<T> onValue) {
