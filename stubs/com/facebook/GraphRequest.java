@@ -13,7 +13,7 @@ public class GraphRequest {
     public final JSONObject d;
     private final Consumer<d_2> e;
 
-    GraphRequest(AccessToken token, String path, JSONObject json, Consumer<d_2> callback) {
+    GraphRequest(String path, JSONObject json, Consumer<d_2> callback) {
         b = path;
         d = json;
         e = callback;
@@ -30,7 +30,7 @@ public class GraphRequest {
 
     public static final class c_2 {
         public static GraphRequest h(AccessToken token, String path, JSONObject json, Consumer<d_2> callback) {
-            return new GraphRequest(token, path, json, callback);
+            return new GraphRequest(path, json, callback);
         }
     }
 
