@@ -43,6 +43,10 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Future;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -163,8 +167,8 @@ public final class TaskRunnable implements Runnable {
         String[] tables = (String[]) argument;
 
         // 参数非空检查
-        th.j_2.e(invalidationTracker, "this$0");
-        th.j_2.e(tables, "$tables");
+        Intrinsics.checkNotNullParameter(invalidationTracker, "this$0");
+        Intrinsics.checkNotNullParameter(tables, "$tables");
 
         e2.g_2 db = invalidationTracker.b;
 
@@ -172,13 +176,13 @@ public final class TaskRunnable implements Runnable {
         String[] currentTables = Arrays.copyOf(tables, tables.length);
 
         db.getClass();
-        th.j_2.e(currentTables, "tables");
+        Intrinsics.checkNotNullParameter(currentTables, "tables");
 
         // The loop holds db.j's monitor, so observers cannot be added or removed while it runs.
         // Observers that are i_2$a instances are skipped.
         synchronized (db.j) {
             for (Map.Entry<e2.g_2.c_2, e2.g_2.d_2> entry : db.j) {
-                th.j_2.d(entry, "(observer, wrapper)");
+                Intrinsics.checkNotNullExpressionValue(entry, "(observer, wrapper)");
                 e2.g_2.c_2 observer = entry.getKey();
                 e2.g_2.d_2 wrapper = entry.getValue();
                 observer.getClass();
@@ -193,8 +197,8 @@ public final class TaskRunnable implements Runnable {
         Runnable runnable = (Runnable) target;
         e2.r_2 executor = (e2.r_2) argument;
         // 参数非空检查
-        th.j_2.e(runnable, "$command");
-        th.j_2.e(executor, "this$0");
+        Intrinsics.checkNotNullParameter(runnable, "$command");
+        Intrinsics.checkNotNullParameter(executor, "this$0");
         try {
             runnable.run();
         } finally {
@@ -618,8 +622,8 @@ public final class TaskRunnable implements Runnable {
         // processTree and publishInstall.
         if (!p6.a_2.b(c6.e.class)) {
             try {
-                th.j_2.e(billingClient, "this$0");
-                th.j_2.e(queryRunnable, "$queryPurchaseHistoryRunnable");
+                Intrinsics.checkNotNullParameter(billingClient, "this$0");
+                Intrinsics.checkNotNullParameter(queryRunnable, "$queryPurchaseHistoryRunnable");
 
                 billingClient.d(new ArrayList<>(billingClient.r), queryRunnable);
             } catch (Throwable th) {
@@ -634,8 +638,8 @@ public final class TaskRunnable implements Runnable {
 
         if (!p6.a_2.b(x5.d_2.class)) {
             try {
-                th.j_2.e(view, "$view");
-                th.j_2.e(tracker, "this$0");
+                Intrinsics.checkNotNullParameter(view, "$view");
+                Intrinsics.checkNotNullParameter(tracker, "this$0");
                 if (view instanceof EditText) {
                     tracker.b(view);
                 }
@@ -649,8 +653,8 @@ public final class TaskRunnable implements Runnable {
         Integer eventID = (Integer) target;
         List processedEvents = (List) argument;
 
-        th.j_2.e(processedEvents, "$processedEvents");
-        if (!jh.j_2.c0(y5.f_2.a, eventID) && jh.j_2.c0(y5.f_2.b, eventID)) {
+        Intrinsics.checkNotNullParameter(processedEvents, "$processedEvents");
+        if (!ArraysKt.contains(y5.f_2.a, eventID) && ArraysKt.contains(y5.f_2.b, eventID)) {
             // Up to five batches are prepended, with e counting 0 to 4. The call that finds e at 5
             // clears the list and resets e to 0 instead of adding.
             if (y5.f_2.e >= 5) {
@@ -733,15 +737,15 @@ public final class TaskRunnable implements Runnable {
             return;
         }
         try {
-            th.j_2.e(tree, "$tree");
-            th.j_2.e(outerInstance, "this$0");
-            byte[] bytes = tree.getBytes(ai.a_2.a);
-            th.j_2.d(bytes, "(this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullParameter(tree, "$tree");
+            Intrinsics.checkNotNullParameter(outerInstance, "this$0");
+            byte[] bytes = tree.getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             String hash = k6.c0_2.t("MD5", bytes);
             AccessToken accessToken = AccessToken.b_2.b();
 
             // 哈希与当前值相同时不更新
-            if (hash == null || !th.j_2.a(hash, outerInstance.d)) {
+            if (hash == null || !Intrinsics.areEqual(hash, outerInstance.d)) {
                 outerInstance.b(z5.e.a_2.a(tree, accessToken, v5.l_2.b()), hash);
             }
         } catch (Throwable th) {
@@ -753,8 +757,8 @@ public final class TaskRunnable implements Runnable {
         List listenersList = (List) this.target;
         b3.h_2 tracker = (b3.h_2) this.argument;
 
-        th.j_2.e(listenersList, "$listenersList");
-        th.j_2.e(tracker, "this$0");
+        Intrinsics.checkNotNullParameter(listenersList, "$listenersList");
+        Intrinsics.checkNotNullParameter(tracker, "this$0");
         for (z2.a_2 listener : (List<z2.a_2>) listenersList) {
             listener.a(tracker.e);
         }
@@ -777,15 +781,15 @@ public final class TaskRunnable implements Runnable {
         ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.target;
         na.d_2 innerFuture = (na.d_2) this.argument;
 
-        th.j_2.e(constraintTrackingWorker, "this$0");
-        th.j_2.e(innerFuture, "$innerFuture");
+        Intrinsics.checkNotNullParameter(constraintTrackingWorker, "this$0");
+        Intrinsics.checkNotNullParameter(innerFuture, "$innerFuture");
         Object mLock = constraintTrackingWorker.b;
         synchronized (mLock) {
             // Under the worker's lock, a set c flag reports a retry instead of forwarding the
             // inner future.
             if (constraintTrackingWorker.c) {
                 f3.c_2<ListenableWorker.Result> future = constraintTrackingWorker.d;
-                th.j_2.d(future, "future");
+                Intrinsics.checkNotNullExpressionValue(future, "future");
                 // 报告重试
                 future.i(new ListenableWorker.Result.Retry());
             } else {
@@ -798,8 +802,8 @@ public final class TaskRunnable implements Runnable {
         Context context = (Context) target;
         String appID = (String) argument;
 
-        th.j_2.e(appID, "$applicationId");
-        th.j_2.d(context, "applicationContext");
+        Intrinsics.checkNotNullParameter(appID, "$applicationId");
+        Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
         v5.l_2 manager = v5.l_2.a;
         manager.getClass();
         if (p6.a_2.b(manager)) {
@@ -813,7 +817,7 @@ public final class TaskRunnable implements Runnable {
                         context.getSharedPreferences(
                                 "com.facebook.sdk.attributionTracking",
                                 Context.MODE_PRIVATE);
-                String pingKey = th.j_2.h("ping", appID);
+                String pingKey = Intrinsics.stringPlus("ping", appID);
                 // A missing key reads as 0, meaning no install has been recorded for this appID
                 // yet.
                 long lastPing = sharedPreferences.getLong(pingKey, 0);
