@@ -129,11 +129,10 @@ public final class TaskRunnable implements Runnable {
         // 触发自动对焦
         x.s0 options = x.s0.z();
         CaptureRequest.Key key = CaptureRequest.CONTROL_AF_TRIGGER;
-        Class optionType = Object.class;
         // The option id is the prefix plus the key name, for example
         // "camera2.captureRequest.option.android.control.afTrigger".
         String optionId = "camera2.captureRequest.option." + key.getName();
-        options.B(new x.b_2<>(optionType, key, optionId), Integer.valueOf(CaptureRequest.CONTROL_AF_TRIGGER_START));
+        options.B(new x.b_2<>(Object.class, key, optionId), Integer.valueOf(CaptureRequest.CONTROL_AF_TRIGGER_START));
         builder.c(new p.a_2(x.v0_2.y(options)));
         builder.b(new s0(callbackToComplete));
 
@@ -258,9 +257,7 @@ public final class TaskRunnable implements Runnable {
             }
 
             if (attached) {
-                x.g1_2 attachStateToUpdate = camera.a;
-                String idToRemove = useCase.f() + useCase.hashCode();
-                attachStateToUpdate.a.remove(idToRemove);
+                camera.a.a.remove(useCase.f() + useCase.hashCode());
 
                 detachedUseCases.add(useCase);
             }
@@ -516,8 +513,7 @@ public final class TaskRunnable implements Runnable {
             if (list.isEmpty()) {
                 ec.l_2 localStore = syncEngine.a;
                 localStore.getClass();
-                ec.k_2 releaseTask = new ec.k_2(localStore, targetId);
-                localStore.a.C(releaseTask, "Release target");
+                localStore.a.C(new ec.k_2(localStore, targetId), "Release target");
                 syncEngine.b.j(targetId);
                 syncEngine.l(targetId, zf.b1_2.e);
             }
@@ -550,8 +546,7 @@ public final class TaskRunnable implements Runnable {
             // Locale.ENGLISH keeps lowercasing independent of the device locale, where for example
             // Turkish would map "I" to a dotless i and miss the match.
             if (ic.i_2.e.contains(name.toLowerCase(Locale.ENGLISH))) {
-                zf.q0_2.c_2 marshaller = zf.q0_2.d;
-                headerMap.put(name, (String) headers.c(new zf.q0_2.b_2<>(name, marshaller)));
+                headerMap.put(name, headers.c(new zf.q0_2.b_2<>(name, zf.q0_2.d)));
             }
         }
         // 记录收到的响应头
@@ -573,11 +568,10 @@ public final class TaskRunnable implements Runnable {
         sender.getClass();
         try {
             y6.f_2<jb.b0_2> transport = sender.h;
-            y6.d_2 priority = y6.d_2.HIGHEST;
 
             if (transport instanceof b7.u_2) {
                 // Send the events to the transport synchronously
-                b7.j_2 transportContext = ((b7.u_2) transport).a.e(priority);
+                b7.j_2 transportContext = ((b7.u_2) transport).a.e(y6.d_2.HIGHEST);
                 b7.w_2.a().d.a(transportContext, 1);
             } else if (Log.isLoggable(f7.a_2.b("ForcedSender"), 5)) {
                 String.format("Expected instance of `TransportImpl`, got `%s`.", transport);
@@ -673,8 +667,7 @@ public final class TaskRunnable implements Runnable {
         l0.b_2.a_2 completer = (l0.b_2.a_2) argument;
 
         na.d_2 releaseFuture;
-        Object lock = cameraX.b;
-        synchronized (lock) {
+        synchronized (cameraX.b) {
             // 移除所有重试回调
             cameraX.e.removeCallbacksAndMessages("retry_token");
             // The retry callbacks are removed under the lock before the state is read, so a queued
@@ -783,8 +776,7 @@ public final class TaskRunnable implements Runnable {
 
         Intrinsics.checkNotNullParameter(constraintTrackingWorker, "this$0");
         Intrinsics.checkNotNullParameter(innerFuture, "$innerFuture");
-        Object mLock = constraintTrackingWorker.b;
-        synchronized (mLock) {
+        synchronized (constraintTrackingWorker.b) {
             // Under the worker's lock, a set c flag reports a retry instead of forwarding the
             // inner future.
             if (constraintTrackingWorker.c) {
