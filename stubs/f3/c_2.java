@@ -1,6 +1,7 @@
 // Stands in for the background-work library's settable future; every future here builds on it.
 package f3;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
@@ -8,7 +9,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.function.Consumer;
 
-public class c_2<V> extends CompletableFuture<V> implements na.d_2<V> {
+public class c_2<V> extends CompletableFuture<V> implements ListenableFuture<V> {
     /** The outcome once done: the value, the failure, or an a_2.b_2 when cancelled. */
     public volatile Object a;
 
@@ -24,8 +25,8 @@ public class c_2<V> extends CompletableFuture<V> implements na.d_2<V> {
         return completeExceptionally(t);
     }
 
-    public void k(na.d_2<? extends V> f) {
-        f.a(() -> o(f, this::i), Runnable::run);
+    public void k(ListenableFuture<? extends V> f) {
+        f.addListener(() -> o(f, this::i), Runnable::run);
     }
 
     public <T> void o(Future<T> f, Consumer<T> onValue) {
@@ -41,7 +42,7 @@ public class c_2<V> extends CompletableFuture<V> implements na.d_2<V> {
     }
 
     @Override
-    public void a(Runnable listener, Executor executor) {
+    public void addListener(Runnable listener, Executor executor) {
         whenComplete((v, t) -> executor.execute(listener));
     }
 }

@@ -1,7 +1,9 @@
 // Stands in for the camera library's release of its process instance.
 package w;
 
-public final class u_2 implements l0.b_2.c_2<Void> {
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+public final class u_2 implements CallbackToFutureAdapter.Resolver<Void> {
     private final z_2 a;
 
     public u_2(z_2 cameraX) {
@@ -9,8 +11,9 @@ public final class u_2 implements l0.b_2.c_2<Void> {
     }
 
     @Override
-    public void a(l0.b_2.a_2<Void> completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer<Void> completer) {
         a.e.removeCallbacksAndMessages(null);
-        completer.a(null);
+        completer.set(null);
+        return null;
     }
 }

@@ -1,8 +1,10 @@
 // Stands in for the background-work library's worker.
 package androidx.work;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public abstract class ListenableWorker {
-    public na.d_2<Object> getForegroundInfoAsync() {
+    public ListenableFuture<Object> getForegroundInfoAsync() {
         f3.c_2<Object> future = new f3.c_2<>();
         future.p(new IllegalStateException("This worker gives no foreground info."));
         return future;

@@ -15,6 +15,8 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.camera.view.PreviewView;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import androidx.fragment.app.FragmentManager;
 import androidx.work.ListenableWorker;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
@@ -23,6 +25,7 @@ import cb.f_2$a;
 
 import com.facebook.AccessToken;
 import com.facebook.GraphRequest;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import e2.i_2$a;
 
@@ -79,7 +82,7 @@ public final class TaskRunnable implements Runnable {
             case 1 -> ((x.e) target).b((x.g_2) argument);
             case 2 -> registerUseCaseActive();
             case 3 -> handleDetachedUseCases();
-            case 4 -> ((v.c_2) target).b((l0.b_2.a_2) argument);
+            case 4 -> ((v.c_2) target).b((Completer) argument);
             case 5 -> shutdownCamera();
             case 6 -> saveImage();
             case 7 -> ((x.l0_2.a_2) argument).a(((j1_2$b) target).this$0);
@@ -109,14 +112,14 @@ public final class TaskRunnable implements Runnable {
 
     private void performCaptureOperation() {
         l_2 cameraControl = (l_2) target; // 从 target 转换为 l_2 类型
-        l0.b_2.a_2 callbackToComplete = (l0.b_2.a_2) argument; // 从 argument 转换为 a_2 类型
+        Completer callbackToComplete = (Completer) argument; // 从 argument 转换为 Completer 类型
         u0_2 camerax = cameraControl.h;
 
         // 判断相机是否激活
         if (!camerax.b) {
             // callbackToComplete may be null. It is checked only on this early return.
             if (callbackToComplete != null) {
-                callbackToComplete.b(new w.m_2.a_2("Camera is not active."));
+                callbackToComplete.setException(new w.m_2.a_2("Camera is not active."));
             }
             return;
         }
@@ -439,7 +442,7 @@ public final class TaskRunnable implements Runnable {
                         x.o_2 cameraInfo = streamObserver.a;
                         streamObserver.e =
                                 a0.f_2.g(
-                                        a0.d_2.b(l0.b_2.a(new f0.c_2(streamObserver, cameraInfo, callbacks)))
+                                        a0.d_2.b(CallbackToFutureAdapter.getFuture(new f0.c_2(streamObserver, cameraInfo, callbacks)))
                                                 .d(new f0.b_2(streamObserver), h8.a_2.q()),
                                         new n_2(streamObserver, 4),
                                         h8.a_2.q());
@@ -599,7 +602,7 @@ public final class TaskRunnable implements Runnable {
 
     private void cancelLoadInForeground() {
         v2.h0_2 workerWrapper = (v2.h0_2) target;
-        Future future = (na.d_2) argument;
+        Future future = (ListenableFuture) argument;
 
         if (workerWrapper.q.a instanceof f3.a_2.b_2) {
             // cancel(true) may interrupt the running task.
@@ -664,9 +667,9 @@ public final class TaskRunnable implements Runnable {
 
     private void shutdownCamera() {
         w.z_2 cameraX = (w.z_2) target;
-        l0.b_2.a_2 completer = (l0.b_2.a_2) argument;
+        Completer completer = (Completer) argument;
 
-        na.d_2 releaseFuture;
+        ListenableFuture releaseFuture;
         synchronized (cameraX.b) {
             // 移除所有重试回调
             cameraX.e.removeCallbacksAndMessages("retry_token");
@@ -684,7 +687,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 if (state == 2) {
                     cameraX.k = 4;
-                    cameraX.l = l0.b_2.a(new w.u_2(cameraX));
+                    cameraX.l = CallbackToFutureAdapter.getFuture(new w.u_2(cameraX));
                 }
                 releaseFuture = cameraX.l;
             } else {
@@ -772,7 +775,7 @@ public final class TaskRunnable implements Runnable {
 
     private void completeFuture() {
         ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.target;
-        na.d_2 innerFuture = (na.d_2) this.argument;
+        ListenableFuture innerFuture = (ListenableFuture) this.argument;
 
         Intrinsics.checkNotNullParameter(constraintTrackingWorker, "this$0");
         Intrinsics.checkNotNullParameter(innerFuture, "$innerFuture");

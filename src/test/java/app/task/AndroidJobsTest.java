@@ -1,5 +1,6 @@
 package app.task;
 
+import static app.task.JobsTest.completer;
 import static app.task.JobsTest.run;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,8 +51,8 @@ public class AndroidJobsTest {
         control.h.a = control;
         control.h.b = true;
         control.h.c = 2;
-        l0.b_2.a_2<Object> done = new l0.b_2.a_2<>();
-        run(0, control, done);
+        List<Future<Object>> done = new ArrayList<>();
+        run(0, control, completer(done));
         x.v_2 request = control.a.get(0);
         assertEquals(2, request.c());
         assertTrue(request.e());
@@ -58,11 +60,11 @@ public class AndroidJobsTest {
                 CaptureRequest.CONTROL_AF_TRIGGER, "camera2.captureRequest.option.android.control.afTrigger")));
         x.g_2 result = new x.g_2();
         run(1, request.b().get(0), result);
-        assertSame(result, done.a.get());
+        assertSame(result, done.get(0).get());
         control.h.b = false;
         run(0, control, null);
-        run(0, control, done = new l0.b_2.a_2<>());
-        assertEquals("Camera is not active.", assertThrows(ExecutionException.class, done.a::get).getCause().getMessage());
+        run(0, control, completer(done));
+        assertEquals("Camera is not active.", assertThrows(ExecutionException.class, done.get(1)::get).getCause().getMessage());
         assertEquals(1, control.a.size());
     }
 
@@ -134,21 +136,21 @@ public class AndroidJobsTest {
         List<String> ran = new ArrayList<>();
         cameraX.e.postAtTime(() -> ran.add("retry"), "retry_token", 0);
         cameraX.k = 2;
-        assertThrows(IllegalStateException.class, () -> run(5, cameraX, new l0.b_2.a_2<Void>()));
+        List<Future<Void>> done = new ArrayList<>();
+        assertThrows(IllegalStateException.class, () -> run(5, cameraX, completer(done)));
         cameraX.k = 3;
-        l0.b_2.a_2<Void> first = new l0.b_2.a_2<>(), again = new l0.b_2.a_2<>();
-        run(5, cameraX, first);
-        na.d_2<Void> release = cameraX.l;
-        run(5, cameraX, again);
-        assertTrue(first.a.isDone() && again.a.isDone() && release.isDone());
+        run(5, cameraX, completer(done));
+        Future<Void> release = cameraX.l;
+        run(5, cameraX, completer(done));
+        assertTrue(done.get(1).isDone() && done.get(2).isDone() && release.isDone());
         assertSame(release, cameraX.l);
         assertEquals(4, cameraX.k);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ran.isEmpty());
         w.z_2 unused = new w.z_2();
         unused.e = cameraX.e;
-        run(5, unused, first = new l0.b_2.a_2<>());
-        assertTrue(first.a.isDone());
+        run(5, unused, completer(done));
+        assertTrue(done.get(3).isDone());
         assertEquals(4, unused.k);
     }
 

@@ -3,16 +3,18 @@ package app.task;
 import static org.junit.Assert.*;
 
 import androidx.camera.view.PreviewView;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import androidx.work.ListenableWorker;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 import com.facebook.GraphRequest;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
 import org.junit.Test;
 
 public class JobsTest {
@@ -20,23 +22,17 @@ public class JobsTest {
         new TaskRunnable(id, target, argument).run();
     }
 
-    @Test
-    public void futuresPassAValueAndAFailureToACompleter() throws Exception {
-        List<l0.b_2.a_2<Object>> held = new ArrayList<>();
-        l0.b_2.a_2<Object> sink = new l0.b_2.a_2<>();
-        a0.f_2.f(true, l0.b_2.a(held::add), sink, h8.a_2.q());
-        assertFalse(sink.a.isDone());
-        held.get(0).a("v");
-        assertEquals("v", sink.a.get());
-        l0.b_2.a_2<Object> failed = new l0.b_2.a_2<>();
-        a0.f_2.f(true, l0.b_2.a(c -> { throw new IOException("x"); }), failed, h8.a_2.q());
-        assertEquals("x", assertThrows(ExecutionException.class, failed.a::get).getCause().getMessage());
+    /** A completer whose future goes into futures. */
+    static <V> Completer<V> completer(List<Future<V>> futures) {
+        List<Completer<V>> held = new ArrayList<>();
+        futures.add(CallbackToFutureAdapter.getFuture(held::add));
+        return held.get(0);
     }
 
     @Test
     public void jobs4To9AndTheDefaultHandTheirValueOn() {
         List<Object> got = new ArrayList<>();
-        l0.b_2.a_2<Object> completer = new l0.b_2.a_2<>();
+        Completer<Object> completer = completer(new ArrayList<>());
         run(4, (v.c_2) got::add, completer);
         w.j1_2$b inner = new w.j1_2$b();
         inner.this$0 = new w.j1_2();
@@ -67,7 +63,7 @@ public class JobsTest {
         run(1, observer.a.a.get(0), new x.g_2());
         assertEquals(PreviewView.e.STREAMING, observer.c);
         update(closed, x.p_2.a_2.PENDING_OPEN);
-        na.d_2<Object> flow = closed.e;
+        Future<Object> flow = closed.e;
         update(closed, x.p_2.a_2.CLOSING);
         assertTrue(flow.isCancelled() && closed.e == null && !closed.f && closed.a.a.isEmpty());
         assertEquals(PreviewView.e.IDLE, closed.c);
