@@ -29,7 +29,7 @@ public class b1_2 {
     }
 
     public void c(Uri uri) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ContentValues values = new ContentValues();
             values.put("is_pending", 0);
             c.a.update(uri, values, null, null);

@@ -362,7 +362,7 @@ public final class TaskRunnable implements Runnable {
                         contentValues = new ContentValues();
                     }
 
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         // 标记为待处理
                         contentValues.put("is_pending", 1);
                     }
@@ -576,7 +576,7 @@ public final class TaskRunnable implements Runnable {
                 // Send the events to the transport synchronously
                 b7.j_2 transportContext = ((b7.u_2) transport).a.e(y6.d_2.HIGHEST);
                 b7.w_2.a().d.a(transportContext, 1);
-            } else if (Log.isLoggable(f7.a_2.b("ForcedSender"), 5)) {
+            } else if (Log.isLoggable(f7.a_2.b("ForcedSender"), Log.WARN)) {
                 String.format("Expected instance of `TransportImpl`, got `%s`.", transport);
             }
         } catch (SQLException e) {

@@ -220,7 +220,7 @@ public class AndroidJobsTest {
         assertEquals("42/activities", request.b);
         assertEquals("MOBILE_INSTALL_EVENT", request.d.get("event"));
         assertEquals(zf.x_2.r(context), request.d.get("anon_id"));
-        assertTrue(context.getSharedPreferences("com.facebook.sdk.attributionTracking", 0).getLong("ping42", 0) > 0);
+        assertTrue(context.getSharedPreferences("com.facebook.sdk.attributionTracking", Context.MODE_PRIVATE).getLong("ping42", 0) > 0);
     }
 
     @Test
