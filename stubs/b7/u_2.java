@@ -12,9 +12,6 @@ public class u_2<T> implements y6.f_2<T> {
 
     @Override
     public void a(T event) {
-        w_2 runtime = w_2.a();
-        synchronized (runtime.c) {
-            runtime.c.add(Map.entry(a, event));
-        }
+        w_2.a().c.add(Map.entry(a, event));
     }
 }

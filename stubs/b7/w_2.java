@@ -18,9 +18,7 @@ public final class w_2 {
         public final List<Object> a = new ArrayList<>();
 
         public void a(j_2 context, int attempt) {
-            synchronized (c) {
-                c.removeIf(e -> e.getKey().a().equals(context.a()) && a.add(e.getValue()));
-            }
+            c.removeIf(e -> e.getKey().a().equals(context.a()) && a.add(e.getValue()));
         }
     }
 }

@@ -16,11 +16,11 @@ public final class a_2 {
     public static final class b_2 {
         private final List<Runnable> a = new ArrayList<>();
 
-        public synchronized void a(Runnable callback) {
+        public void a(Runnable callback) {
             a.add(callback);
         }
 
-        synchronized void b() {
+        void b() {
             a.forEach(Runnable::run);
         }
     }

@@ -20,9 +20,7 @@ public class GraphRequest {
     }
 
     public d_2 c() {
-        synchronized (sent) {
-            sent.add(this);
-        }
+        sent.add(this);
         d_2 response = new d_2();
         if (e != null) e.accept(response);
         return response;

@@ -243,17 +243,13 @@ public class AndroidJobsTest {
         assertEquals(List.of("a", "b"), ran);
     }
 
-    static byte[] ascii(String s) {
-        return s.getBytes(java.nio.charset.StandardCharsets.US_ASCII);
-    }
-
     @Test
     public void job27LogsTheHeadersWorthLogging() {
         ic.a_2.c_2 listener = new ic.a_2.c_2();
         listener.this$0 = new ic.a_2();
         run(27, listener, new zf.q0_2());
         assertTrue(ShadowLog.getLogsForTag("a_2").isEmpty());
-        run(27, listener, new zf.q0_2(ascii("date"), ascii("today"), ascii("cookie"), ascii("x")));
+        run(27, listener, new zf.q0_2("date".getBytes(), "today".getBytes(), "cookie".getBytes(), "x".getBytes()));
         assertTrue(lastLog("a_2").endsWith(" Stream received headers: {date=today}"));
     }
 }
