@@ -111,12 +111,12 @@ public final class TaskRunnable implements Runnable {
     }
 
     private void performCaptureOperation() {
-        l_2 cameraControl = (l_2) target; // 从 target 转换为 l_2 类型
+        CameraControl cameraControl = (CameraControl) target; // 从 target 转换为 CameraControl 类型
         Completer callbackToComplete = (Completer) argument; // 从 argument 转换为 Completer 类型
-        u0_2 camerax = cameraControl.h;
+        FocusControl focusControl = cameraControl.h;
 
         // 判断相机是否激活
-        if (!camerax.b) {
+        if (!focusControl.b) {
             // callbackToComplete may be null. It is checked only on this early return.
             if (callbackToComplete != null) {
                 callbackToComplete.setException(new w.m_2.a_2("Camera is not active."));
@@ -126,7 +126,7 @@ public final class TaskRunnable implements Runnable {
 
         // 1. 创建请求构建器并配置拍照请求
         x.v_2.a_2 builder = new x.v_2.a_2();
-        builder.c = camerax.c;
+        builder.c = focusControl.c;
         builder.e = true;
 
         // 触发自动对焦
@@ -137,10 +137,10 @@ public final class TaskRunnable implements Runnable {
         String optionId = "camera2.captureRequest.option." + key.getName();
         options.B(new x.b_2<>(Object.class, key, optionId), Integer.valueOf(CaptureRequest.CONTROL_AF_TRIGGER_START));
         builder.c(new p.a_2(x.v0_2.y(options)));
-        builder.b(new s0(callbackToComplete));
+        builder.b(new CaptureResultCompleter(callbackToComplete));
 
         // 2. 提交拍照请求
-        camerax.a.s(Collections.singletonList(builder.d()));
+        focusControl.a.s(Collections.singletonList(builder.d()));
     }
 
     private void provideOnce() {
@@ -209,7 +209,7 @@ public final class TaskRunnable implements Runnable {
     }
 
     private void registerUseCaseActive() {
-        r_2 camera = (r_2) target;
+        Camera camera = (Camera) target;
         u1_2 useCase = (u1_2) argument;
 
         x.g1_2 attachState = camera.a;
@@ -239,7 +239,7 @@ public final class TaskRunnable implements Runnable {
     }
 
     private void handleDetachedUseCases() {
-        r_2 camera = (r_2) target;
+        Camera camera = (Camera) target;
         Collection useCases = (Collection) argument;
 
         camera.getClass();
@@ -280,18 +280,18 @@ public final class TaskRunnable implements Runnable {
             camera.l();
 
             // Once no use cases remain attached, the camera is closed. The action depends on
-            // s_2.e(camera.d): 1, 2 or 5, and 3 each have their own path, and any other value is
-            // logged and ignored.
+            // States.ordinal(camera.d): 1, 2 or 5, and 3 each have their own path, and any other
+            // value is logged and ignored.
             if (camera.a.b().isEmpty()) {
                 camera.g.i();
                 camera.w();
                 camera.g.r(false);
 
-                camera.l = new m0_2();
+                camera.l = new CaptureSession();
 
                 camera.o("Closing camera.");
 
-                int state = s_2.e(camera.d);
+                int state = States.ordinal(camera.d);
                 if (state != 1) {
                     if (state != 2) {
                         if (state == 3) {
@@ -300,7 +300,7 @@ public final class TaskRunnable implements Runnable {
                             return;
                         }
                         if (state != 5) {
-                            camera.o("close() ignored due to being in state: ".concat(s_2.f(camera.d)));
+                            camera.o("close() ignored due to being in state: ".concat(States.name(camera.d)));
                             return;
                         }
                     }
@@ -444,7 +444,7 @@ public final class TaskRunnable implements Runnable {
                                 a0.f_2.g(
                                         a0.d_2.b(CallbackToFutureAdapter.getFuture(new f0.c_2(streamObserver, cameraInfo, callbacks)))
                                                 .d(new f0.b_2(streamObserver), h8.a_2.q()),
-                                        new n_2(streamObserver, 4),
+                                        new StreamingMarker(streamObserver, 4),
                                         h8.a_2.q());
                         a0.f_2.a(
                                 streamObserver.e,
@@ -675,7 +675,7 @@ public final class TaskRunnable implements Runnable {
             cameraX.e.removeCallbacksAndMessages("retry_token");
             // The retry callbacks are removed under the lock before the state is read, so a queued
             // retry cannot run after shutdown has been decided.
-            int state = s_2.e(cameraX.k);
+            int state = States.ordinal(cameraX.k);
             // State 0 completes at once with a finished future. 1 throws. 2 switches to 4 and
             // creates the release future. Any other state reuses the existing l, so repeated calls
             // share one release.

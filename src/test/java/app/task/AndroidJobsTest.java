@@ -46,8 +46,8 @@ public class AndroidJobsTest {
 
     @Test
     public void jobs0And1CaptureWithAutofocusAndComplete() throws Exception {
-        l_2 control = new l_2();
-        control.h = new u0_2();
+        CameraControl control = new CameraControl();
+        control.h = new FocusControl();
         control.h.a = control;
         control.h.b = true;
         control.h.c = 2;
@@ -68,10 +68,10 @@ public class AndroidJobsTest {
         assertEquals(1, control.a.size());
     }
 
-    static r_2 camera(int state, w.u1_2... attached) {
-        r_2 camera = new r_2();
-        camera.g = new l_2();
-        camera.g.h = new u0_2();
+    static Camera camera(int state, w.u1_2... attached) {
+        Camera camera = new Camera();
+        camera.g = new CameraControl();
+        camera.g.h = new FocusControl();
         camera.d = state;
         for (w.u1_2 useCase : attached) {
             useCase.k = new x.a1_2();
@@ -84,7 +84,7 @@ public class AndroidJobsTest {
     @Test
     public void job2MarksTheUseCaseActiveAndRebuildsTheSession() {
         w.u1_2 useCase = new w.u1_2();
-        r_2 camera = camera(4, useCase);
+        Camera camera = camera(4, useCase);
         x.a1_2 config = useCase.k = new x.a1_2();
         run(2, camera, useCase);
         assertTrue(camera.a.a.get(useCase.f() + useCase.hashCode()).c);
@@ -95,7 +95,7 @@ public class AndroidJobsTest {
     @Test
     public void job3DetachesAttachedUseCasesAndReopensTheRest() {
         w.u1_2 detached = new w.u1_2(), kept = new w.i1_2();
-        r_2 camera = camera(4, detached, kept);
+        Camera camera = camera(4, detached, kept);
         run(3, camera, List.of(detached, new w.u1_2()));
         assertEquals(Set.of(kept.f() + kept.hashCode()), camera.a.a.keySet());
         assertTrue(ShadowLog.getLogsForTag("Camera").stream()
@@ -108,22 +108,22 @@ public class AndroidJobsTest {
     public void job3ClosesTheCameraAsItsStateSays() {
         w.u1_2 useCase = new w.u1_2();
         List<String> closed = new ArrayList<>();
-        r_2 opened = camera(4, useCase);
+        Camera opened = camera(4, useCase);
         opened.j = () -> closed.add("device");
         run(3, opened, List.of(useCase));
         assertEquals(List.of("device"), closed);
         assertEquals(5, opened.d);
-        r_2 pendingOpen = camera(2, useCase);
+        Camera pendingOpen = camera(2, useCase);
         run(3, pendingOpen, List.of(useCase));
         assertEquals(1, pendingOpen.d);
-        r_2 opening = camera(3, useCase);
+        Camera opening = camera(3, useCase);
         run(3, opening, List.of(useCase));
         assertEquals(5, opening.d);
-        r_2 reopening = camera(6, useCase);
+        Camera reopening = camera(6, useCase);
         reopening.h.a = () -> {};
         run(3, reopening, List.of(useCase));
         assertEquals(1, reopening.d);
-        r_2 released = camera(8, useCase);
+        Camera released = camera(8, useCase);
         run(3, released, List.of(useCase));
         assertEquals(8, released.d);
         assertEquals("close() ignored due to being in state: RELEASED", lastLog("Camera"));

@@ -2,11 +2,11 @@ package app.task;
 
 import android.util.Log;
 
-/** The camera: its use cases, session, device and state (a value of {@link s_2}). */
-public class r_2 {
+/** The camera: its use cases, session, device and state (a value of {@link States}). */
+public class Camera {
     public x.g1_2 a = new x.g1_2();
-    public l_2 g;
-    public m0_2 l = new m0_2();
+    public CameraControl g;
+    public CaptureSession l = new CaptureSession();
     public int d = 1;
     /** The camera device, a stand-in here. */
     public AutoCloseable j;
@@ -29,7 +29,7 @@ public class r_2 {
     }
 
     public void w() {
-        l = new m0_2();
+        l = new CaptureSession();
         B();
     }
 

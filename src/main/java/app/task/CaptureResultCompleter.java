@@ -3,10 +3,10 @@ package app.task;
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 /** Completes a completer, when there is one, with the result of the capture it is put on. */
-public class s0 extends x.e {
+public class CaptureResultCompleter extends x.e {
     private final Completer<Object> a;
 
-    public s0(Completer<Object> completer) {
+    public CaptureResultCompleter(Completer<Object> completer) {
         a = completer;
     }
 

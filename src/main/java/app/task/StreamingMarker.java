@@ -4,10 +4,10 @@ import androidx.camera.view.PreviewView;
 import java.util.function.Function;
 
 /** Marks the preview as streaming once its flow has passed. */
-public class n_2 implements Function<Object, Object> {
+public class StreamingMarker implements Function<Object, Object> {
     private final androidx.camera.view.a_2 a;
 
-    public n_2(androidx.camera.view.a_2 observer, int id) {
+    public StreamingMarker(androidx.camera.view.a_2 observer, int id) {
         a = observer;
     }
 

@@ -3,7 +3,7 @@ package app.task;
 import java.util.List;
 
 /** A capture session: the configs it runs, and whether it is open. */
-public class m0_2 {
+public class CaptureSession {
     public List<x.a1_2> a = List.of();
     public boolean b;
 }

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The camera control: it hands capture requests to the camera. */
-public class l_2 {
-    public u0_2 h;
+public class CameraControl {
+    public FocusControl h;
     /** The requests handed to the camera device, which is a stand-in here that keeps them. */
     public final List<x.v_2> a = new ArrayList<>();
 
