@@ -14,7 +14,7 @@ public class e0_2 {
         th.i_2.p(a != null && b != null, "Trying to call " + method + " before the stores are set");
     }
 
-    public void l(int targetId, zf.b1_2 status) {
+    public void l(int targetId, io.grpc.Status status) {
         d.remove(targetId);
     }
 }

@@ -29,6 +29,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import e2.i_2$a;
 
+import io.grpc.Status;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -518,7 +520,7 @@ public final class TaskRunnable implements Runnable {
                 localStore.getClass();
                 localStore.a.C(new ec.k_2(localStore, targetId), "Release target");
                 syncEngine.b.j(targetId);
-                syncEngine.l(targetId, zf.b1_2.e);
+                syncEngine.l(targetId, Status.OK);
             }
         }
     }
