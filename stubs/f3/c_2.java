@@ -1,4 +1,4 @@
-// Stands in for the background-work library's settable future; every future here builds on it.
+// Stands in for the background-work library's settable future; the stand-ins' futures build on it.
 package f3;
 
 import com.google.common.util.concurrent.ListenableFuture;
